@@ -17,19 +17,20 @@ public class RTest
         Map<Integer, Class<?>> owners = new HashMap<>();
         for (Class<?> type : R.class.getDeclaredClasses())
         {
-            Integer typeByte = null;
+            Integer classByte = null;
             for (Field field : type.getDeclaredFields())
             {
                 int id = field.getInt(null);
+                int typeByte = id >> 16 & 0xff;
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " is outside the app's package", 0x7f, id >>> 24);
                 assertNull(name + " shares its id", names.put(id, name));
-                if (typeByte == null)
+                if (classByte == null)
                 {
-                    typeByte = id >> 16 & 0xff;
+                    classByte = typeByte;
                     assertNull(name + " shares its type byte", owners.put(typeByte, type));
                 }
-                assertEquals(name + " has a second type byte", typeByte.intValue(), id >> 16 & 0xff);
+                assertEquals(name + " has a second type byte", classByte.intValue(), typeByte);
             }
         }
     }
